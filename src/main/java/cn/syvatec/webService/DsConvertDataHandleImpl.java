@@ -7,7 +7,7 @@ import javax.jws.WebService;
 /**
  * Stub endpoint: each operation prints its arguments and returns an empty string.
  */
-@WebService(serviceName = "DsConvertDataService", portName = "DsConvertDataPort", targetNamespace = "http://ds.service.webService.ckw.tdh/", wsdlLocation = "http://10.10.0.23:89/ckwWebService/DsConvertData?wsdl", endpointInterface = "cn.syvatec.webService.DsConvertDataHandle")
+@WebService(serviceName = "DsConvertDataService", portName = "DsConvertDataPort", targetNamespace = "http://ds.service.webService.ckw.tdh/", endpointInterface = "cn.syvatec.webService.DsConvertDataHandle")
 public class DsConvertDataHandleImpl implements DsConvertDataHandle{
 
     /**

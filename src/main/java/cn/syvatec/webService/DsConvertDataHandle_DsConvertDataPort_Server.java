@@ -7,7 +7,7 @@ public class DsConvertDataHandle_DsConvertDataPort_Server{
     protected DsConvertDataHandle_DsConvertDataPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new DsConvertDataHandleImpl();
-        String address = "http://10.10.0.23:89/ckwWebService/DsConvertData";
+        String address = System.getProperty("address", "http://10.10.0.23:89/ckwWebService/DsConvertData");
         Endpoint.publish(address, implementor);
     }
 

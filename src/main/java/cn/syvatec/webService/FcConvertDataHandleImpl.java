@@ -10,7 +10,6 @@ import javax.jws.WebService;
 @WebService(serviceName = "FcConvertDataService",
         portName = "FcConvertDataPort",
         targetNamespace = "http://fc.service.webService.ckw.tdh/",
-        wsdlLocation = "http://10.10.0.23:89/ckwWebService/FcConvertData?wsdl",
         endpointInterface = "cn.syvatec.webService.FcConvertDataHandle")
 
 public class FcConvertDataHandleImpl implements FcConvertDataHandle {

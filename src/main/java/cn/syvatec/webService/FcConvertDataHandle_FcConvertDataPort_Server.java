@@ -10,7 +10,7 @@ public class FcConvertDataHandle_FcConvertDataPort_Server {
     protected FcConvertDataHandle_FcConvertDataPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new FcConvertDataHandleImpl();
-        String address = "http://203.0.113.10:89/ckwWebService/FcConvertData";
+        String address = System.getProperty("address", "http://203.0.113.10:89/ckwWebService/FcConvertData");
         Endpoint.publish(address, implementor);
     }
  

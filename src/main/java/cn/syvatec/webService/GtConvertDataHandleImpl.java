@@ -13,7 +13,6 @@ import javax.jws.WebService;
                       serviceName = "GtConvertDataService",
                       portName = "GtConvertDataPort",
                       targetNamespace = "http://gt.service.webService.ckw.tdh/",
-                      wsdlLocation = "http://203.0.113.10:89/ckwWebService/GtConvertData?wsdl",
                       endpointInterface = "cn.syvatec.webService.GtConvertDataHandle")
                       
 public class GtConvertDataHandleImpl implements GtConvertDataHandle {

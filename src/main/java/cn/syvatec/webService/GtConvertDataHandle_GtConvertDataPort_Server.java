@@ -10,7 +10,7 @@ public class GtConvertDataHandle_GtConvertDataPort_Server {
     protected GtConvertDataHandle_GtConvertDataPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new GtConvertDataHandleImpl();
-        String address = "http://203.0.113.10:89/ckwWebService/GtConvertData";
+        String address = System.getProperty("address", "http://203.0.113.10:89/ckwWebService/GtConvertData");
         Endpoint.publish(address, implementor);
     }
  

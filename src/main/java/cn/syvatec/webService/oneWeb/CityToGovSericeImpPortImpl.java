@@ -12,7 +12,6 @@ import javax.jws.WebService;
                       serviceName = "CityToGovSericeImpService",
                       portName = "CityToGovSericeImpPort",
                       targetNamespace = "http://imp.service.cityToGovService.sparknet.com.cn/",
-                      wsdlLocation = "http://203.0.113.10:8086/onlineGovEMS/services/CityToGovService?wsdl",
                       endpointInterface = "cn.syvatec.webService.oneWeb.CityToGovService")
 
 public class CityToGovSericeImpPortImpl implements CityToGovService {

@@ -7,7 +7,7 @@ public class CityToGovService_CityToGovSericeImpPort_Server {
     protected CityToGovService_CityToGovSericeImpPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new CityToGovSericeImpPortImpl();
-        String address = "http://203.0.113.10:8086/onlineGovEMS/services/CityToGovService";
+        String address = System.getProperty("address", "http://203.0.113.10:8086/onlineGovEMS/services/CityToGovService");
         Endpoint.publish(address, implementor);
     }
     
