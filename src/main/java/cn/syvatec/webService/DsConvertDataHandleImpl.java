@@ -22,31 +22,27 @@ public class DsConvertDataHandleImpl implements DsConvertDataHandle{
         // its empty string.
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String getXzcxList(java.lang.String arg0) {
         LOG.info("Executing operation getXzcxList");
         System.out.println(arg0);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String zjInfo(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation zjInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String dsfeedXzcxInfo(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation dsfeedXzcxInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
 }

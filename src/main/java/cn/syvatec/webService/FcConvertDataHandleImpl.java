@@ -27,47 +27,41 @@ public class FcConvertDataHandleImpl implements FcConvertDataHandle {
         LOG.info("Executing operation getXzkzFcList");
         // A null argument prints as "null" rather than throwing.
         System.out.println(arg0);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String htInfo(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation htInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String fcfeedXzcxInfo(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation fcfeedXzcxInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String cxwsInfo(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation cxwsInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String getXzcxFcList(java.lang.String arg0) {
         LOG.info("Executing operation getXzcxFcList");
         System.out.println(arg0);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String zjInfo(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation zjInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /**
@@ -78,32 +72,28 @@ public class FcConvertDataHandleImpl implements FcConvertDataHandle {
         LOG.info("Executing operation fkjzfeedInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String fcfeedXzkzInfo(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation fcfeedXzkzInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String fcInfoResult(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation fcInfoResult");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String wsInfo(java.lang.String arg0, java.lang.String arg1) {
         LOG.info("Executing operation wsInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
 }

@@ -31,71 +31,62 @@ public class GtConvertDataHandleImpl implements GtConvertDataHandle {
         LOG.info("Executing operation getXzkzgtList");
         // A null argument prints as "null" and does not throw.
         System.out.println(arg0);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String fkjzfeedInfo(java.lang.String arg0, java.lang.String arg1) { 
         LOG.info("Executing operation fkjzfeedInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String zjInfo(java.lang.String arg0, java.lang.String arg1) { 
         LOG.info("Executing operation zjInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String getXzcxGtList(java.lang.String arg0) { 
         LOG.info("Executing operation getXzcxGtList");
         System.out.println(arg0);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String gtfeedXzcxInfo(java.lang.String arg0, java.lang.String arg1) { 
         LOG.info("Executing operation gtfeedXzcxInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String cxwsInfo(java.lang.String arg0, java.lang.String arg1) { 
         LOG.info("Executing operation cxwsInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String wsInfo(java.lang.String arg0, java.lang.String arg1) { 
         LOG.info("Executing operation wsInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String gtfeedXzkzInfo(java.lang.String arg0, java.lang.String arg1) { 
         LOG.info("Executing operation gtfeedXzkzInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String htInfo(java.lang.String arg0, java.lang.String arg1) { 
         LOG.info("Executing operation htInfo");
         System.out.println(arg0);
         System.out.println(arg1);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
 }

@@ -26,8 +26,7 @@ public class CityToGovSericeImpPortImpl implements CityToGovService {
     public String cityToGovMail(String arg0) {
         LOG.info("Executing operation cityToGovMail");
         System.out.println(arg0);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /**
@@ -36,8 +35,7 @@ public class CityToGovSericeImpPortImpl implements CityToGovService {
     public String cityGetGovLogis(String arg0) {
         LOG.info("Executing operation cityGetGovLogis");
         System.out.println(arg0);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
 }
