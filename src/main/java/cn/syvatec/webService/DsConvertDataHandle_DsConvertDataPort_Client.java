@@ -38,8 +38,8 @@ public final class DsConvertDataHandle_DsConvertDataPort_Client {
 
         // SERVICE_NAME must name the service as declared in the WSDL. It repeats
         // DsConvertDataService.SERVICE, so change both together.
-        DsConvertDataService ss = new DsConvertDataService(wsdlURL, SERVICE_NAME);
-        DsConvertDataHandle port = ss.getDsConvertDataPort();
+        DsConvertDataService service = new DsConvertDataService(wsdlURL, SERVICE_NAME);
+        DsConvertDataHandle port = service.getDsConvertDataPort();
 
         {
             System.out.println("Invoking wsInfo...");

@@ -40,8 +40,8 @@ public final class FcConvertDataHandle_FcConvertDataPort_Client {
             }
         }
 
-        FcConvertDataService ss = new FcConvertDataService(wsdlURL, SERVICE_NAME);
-        FcConvertDataHandle port = ss.getFcConvertDataPort();
+        FcConvertDataService service = new FcConvertDataService(wsdlURL, SERVICE_NAME);
+        FcConvertDataHandle port = service.getFcConvertDataPort();
 
         {
             System.out.println("Invoking getXzkzFcList...");

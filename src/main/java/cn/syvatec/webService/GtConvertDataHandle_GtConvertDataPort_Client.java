@@ -38,8 +38,8 @@ public final class GtConvertDataHandle_GtConvertDataPort_Client {
         }
       
         // SERVICE_NAME must equal the service QName in the WSDL, or the service cannot be created.
-        GtConvertDataService ss = new GtConvertDataService(wsdlURL, SERVICE_NAME);
-        GtConvertDataHandle port = ss.getGtConvertDataPort();  
+        GtConvertDataService service = new GtConvertDataService(wsdlURL, SERVICE_NAME);
+        GtConvertDataHandle port = service.getGtConvertDataPort();  
         
         {
         // Each block scopes its own locals. All calls send empty strings, and an exception thrown

@@ -32,8 +32,8 @@ public final class CityToGovService_CityToGovSericeImpPort_Client {
             }
         }
           
-        CityToGovSericeImpService ss = new CityToGovSericeImpService(wsdlURL, SERVICE_NAME);
-        CityToGovService port = ss.getCityToGovSericeImpPort();  
+        CityToGovSericeImpService service = new CityToGovSericeImpService(wsdlURL, SERVICE_NAME);
+        CityToGovService port = service.getCityToGovSericeImpPort();  
         
         {
         System.out.println("Invoking cityToGovMail...");
